@@ -1,0 +1,6 @@
+package m.studio.howtodraw.thegrinch;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class how_to_draw_the_grinch_2 extends AppCompatActivity {
+}
